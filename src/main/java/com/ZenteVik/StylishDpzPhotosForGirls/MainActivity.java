@@ -1,6 +1,8 @@
 package com.ZenteVik.StylishDpzPhotosForGirls;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -18,5 +20,9 @@ public class MainActivity extends FragmentActivity {
         ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
+    }
+
+    public void openFavorites(View view) {
+        startActivity(new Intent(this, Favorite.class));
     }
 }

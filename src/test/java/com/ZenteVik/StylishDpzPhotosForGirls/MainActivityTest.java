@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ZenteVik.StylishDpzPhotosForGirls.Adapters.FavoriteViewHolder;
 import com.ZenteVik.StylishDpzPhotosForGirls.Adapters.RViewHolder;
 import com.ZenteVik.StylishDpzPhotosForGirls.Adapters.RecyAdapter;
 import com.ZenteVik.StylishDpzPhotosForGirls.Adapters.RecyAdapter2;
@@ -60,6 +62,14 @@ public class MainActivityTest {
             Thread.sleep(25);
         }
         throw new AssertionError("photo not loaded");
+    }
+
+    RecyclerView favorites() {
+        activity.findViewById(R.id.favorites).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        RecyclerView list = Robolectric.buildActivity(Favorite.class, intent).setup().get().findViewById(R.id.recycler);
+        list.layout(0, 0, 480, 4000);
+        return list;
     }
 
     static int number(TextView counter) {
@@ -130,5 +140,28 @@ public class MainActivityTest {
         Image_View view = Robolectric.buildActivity(Image_View.class, intent).setup().get();
         // toplist/photo2.png is solid orange
         assertEquals(0xFFFF9800, loaded((ImageView) view.findViewById(R.id.image_view)).getBitmap().getPixel(1, 1));
+    }
+
+    @Test
+    public void photoMarkedFavoriteTwiceIsListedOnceAndOpensFromFavorites() throws Exception {
+        cell(1, 1).itemView.performClick();
+        Image_View photo = Robolectric.buildActivity(Image_View.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        photo.findViewById(R.id.favorite).performClick();
+        photo.findViewById(R.id.favorite).performClick();
+
+        RecyclerView list = favorites();
+        assertEquals(1, list.getAdapter().getItemCount());
+        FavoriteViewHolder cell = (FavoriteViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals(0xFFFF9800, loaded(cell.img_favorite).getBitmap().getPixel(1, 1));
+        cell.itemView.performClick();
+        Intent intent = shadowOf((Activity) list.getContext()).getNextStartedActivity();
+        assertEquals(0, intent.getIntExtra("current_image", -1));
+        Image_View again = Robolectric.buildActivity(Image_View.class, intent).setup().get();
+        assertEquals(0xFFFF9800, loaded((ImageView) again.findViewById(R.id.image_view)).getBitmap().getPixel(1, 1));
+    }
+
+    @Test
+    public void noFavoritesShowsAnEmptyList() {
+        assertEquals(0, favorites().getAdapter().getItemCount());
     }
 }
