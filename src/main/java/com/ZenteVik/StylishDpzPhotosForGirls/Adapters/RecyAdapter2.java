@@ -67,19 +67,18 @@ public class RecyAdapter2 extends RecyclerView.Adapter<RViewHolder> {
 
         // nextInt(901) + 100 gives 100 to 1000 inclusive. The second counter's nextInt(91) + 100
         // gives 100 to 190.
-        final int ten = random.nextInt(901) + 100;
-        holder.left.setText(String.valueOf(ten));
+        final int watchCount = random.nextInt(901) + 100;
+        holder.left.setText(String.valueOf(watchCount));
 
-        final int eig = random.nextInt(91) + 100;
-        holder.right.setText(String.valueOf(eig));
+        final int loveCount = random.nextInt(91) + 100;
+        holder.right.setText(String.valueOf(loveCount));
 
         holder.left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This is always ten + 1 from this bind, so repeated taps keep showing the same
+                // This is always watchCount + 1 from this bind, so repeated taps show the same
                 // value, e.g. 150 then 151, 151.
-                int four = ten + 1;
-                holder.left.setText(String.valueOf(four));
+                holder.left.setText(String.valueOf(watchCount + 1));
 
                 // A duration of 0 equals Toast.LENGTH_SHORT. The last argument shows the icon.
                 Toasty.info(context,"You Have Watched this",0, true).show();
@@ -90,8 +89,7 @@ public class RecyAdapter2 extends RecyclerView.Adapter<RViewHolder> {
         holder.right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int six = eig + 1;
-                holder.right.setText(String.valueOf(six));
+                holder.right.setText(String.valueOf(loveCount + 1));
 
                 Toast.makeText(context, "Congratulation \n You have Love it !", Toast.LENGTH_SHORT).show();
             }
