@@ -80,8 +80,8 @@ public class RecyAdapter2 extends RecyclerView.Adapter<RViewHolder> {
                 // value, e.g. 150 then 151, 151.
                 holder.left.setText(String.valueOf(watchCount + 1));
 
-                // A duration of 0 equals Toast.LENGTH_SHORT. The last argument shows the icon.
-                Toasty.info(context,"You Have Watched this",0, true).show();
+                // The last argument shows the icon.
+                Toasty.info(context,"You Have Watched this",Toast.LENGTH_SHORT, true).show();
             }
 
         });
